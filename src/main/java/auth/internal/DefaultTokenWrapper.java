@@ -1,0 +1,7 @@
+package auth.internal;
+
+/**
+ * Adds no members; behaves exactly as ValueHolder.
+ */
+public final class DefaultTokenWrapper extends base.ValueHolder {
+}
