@@ -1,16 +1,17 @@
 package util;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Splits text at one separator character, keeping every segment, empty ones included.
  */
 public final class TextSplitter {
-    private final char separator;
+    private final String separator;
 
     private TextSplitter(char separator) {
-        this.separator = separator;
+        this.separator = Pattern.quote(String.valueOf(separator));
     }
 
     public static TextSplitter forSeparator(char separator) {
@@ -18,15 +19,7 @@ public final class TextSplitter {
     }
 
     public List<String> splitToList(CharSequence text) {
-        List<String> parts = new ArrayList<>();
-        int start = 0;
-        for (int i = 0; i < text.length(); i++) {
-            if (text.charAt(i) == separator) {
-                parts.add(text.subSequence(start, i).toString());
-                start = i + 1;
-            }
-        }
-        parts.add(text.subSequence(start, text.length()).toString());
-        return parts;
+        // A negative limit keeps trailing empty segments.
+        return Arrays.asList(text.toString().split(separator, -1));
     }
 }
