@@ -78,9 +78,9 @@ public class ZIMConversation {
             }
         });
         this.draft = bundle.getString("draft", "");
-        // This has no fallback, unlike the other fields. getIntegerArrayList returns null for a
-        // missing key, so marks can become null here even though it starts as an empty list.
-        this.marks = bundle.getIntegerArrayList("marks");
+        // getIntegerArrayList returns null for a missing key, so fall back to an empty list.
+        ArrayList<Integer> marks = bundle.getIntegerArrayList("marks");
+        this.marks = marks == null ? new ArrayList<>() : marks;
         this.readMessageSeq = bundle.getLong("readMessageSeq", 0);
         this.isConversationDisabled = bundle.getBoolean("isConversationDisabled", false);
         this.selfMutedExpiredTime = bundle.getLong("selfMutedExpiredTime", 0);
@@ -167,8 +167,8 @@ public class ZIMConversation {
      * @return Conversation marks.
      */
     public ArrayList<Integer> getMarks() {
-        // The live list is returned, so changes made by the caller alter this conversation. After
-        // fromBundleData it may be null.
+        // The live list is returned, so changes made by the caller alter this conversation. It is
+        // null only after setMarks(null).
         return this.marks;
     }
 
@@ -447,7 +447,7 @@ public class ZIMConversation {
         });
         _bundle.putString("draft", this.draft);
         // The list is stored as it is. A null marks list writes a null entry, which reads back as
-        // null.
+        // an empty list.
         _bundle.putIntegerArrayList("marks", this.marks);
         _bundle.putLong("readMessageSeq", this.readMessageSeq);
         _bundle.putBoolean("isConversationDisabled", this.isConversationDisabled);

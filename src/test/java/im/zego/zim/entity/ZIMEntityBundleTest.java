@@ -69,6 +69,17 @@ public class ZIMEntityBundleTest {
     }
 
     @Test
+    public void conversationWithoutMarksKeyReadsEmptyMarks() {
+        Bundle bundle = new Bundle();
+        bundle.putString("conversationID", "c2");
+
+        assertTrue(ZIMConversation.fromBundle(bundle).getMarks().isEmpty());
+        ZIMConversation filled = new ZIMConversation();
+        filled.fromBundleData(bundle);
+        assertTrue(filled.getMarks().isEmpty());
+    }
+
+    @Test
     public void combineMessageKeepsNestedMessagesWithTheirKind() {
         ZIMCombineMessage message = combineMessage();
 

@@ -68,7 +68,8 @@ public class ZIMBundleCodec {
         conversation.pinnedTime = bundle.getLong("pinnedTime", 0);
         conversation.mentionedInfoList = getBundleArrayList(bundle, "mentionedInfoList", ZIMMessageMentionedInfo::fromBundle);
         conversation.draft = bundle.getString("draft", "");
-        conversation.marks = bundle.getIntegerArrayList("marks");
+        ArrayList<Integer> marks = bundle.getIntegerArrayList("marks");
+        conversation.marks = marks == null ? new ArrayList<>() : marks;
         conversation.readMessageSeq = bundle.getLong("readMessageSeq", 0);
         conversation.isConversationDisabled = bundle.getBoolean("isConversationDisabled", false);
         conversation.selfMutedExpiredTime = bundle.getLong("selfMutedExpiredTime", 0);
