@@ -1,6 +1,6 @@
 package auth.internal;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentActivity;
 
 import util.LifecycleState;
 
@@ -30,7 +30,7 @@ public final class ProcessDeathTracker {
     * Clears the stored preferences before zeroing the timestamp; both belong to the shared store
     * instance.
     */
-   public final void clearProcessDeathState(P_2 activity) {
+   public final void clearProcessDeathState(FragmentActivity activity) {
       ProcessDeathStore store = this.store;
       ProcessDeathStore.clearPreferences(activity.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0));
       store.timestamp = 0L;

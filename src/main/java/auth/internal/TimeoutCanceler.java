@@ -1,6 +1,6 @@
 package auth.internal;
 
-public final class TimeoutCanceler implements com.google.android.gms.common.api.internal.b_2 {
+public final class TimeoutCanceler implements com.google.android.gms.common.api.internal.BackgroundDetector.BackgroundStateChangeListener {
 
     public final AuthStateHolder callback;
 
@@ -9,12 +9,12 @@ public final class TimeoutCanceler implements com.google.android.gms.common.api.
     }
 
     /**
-     * Only a true flag cancels the pending refresh; false leaves it scheduled.
+     * Going to the background cancels the pending refresh; coming back leaves it scheduled.
      */
     @Override
-    public final void a(boolean active) {
+    public final void onBackgroundStateChanged(boolean background) {
         AuthStateHolder callback = this.callback;
-        if (active) {
+        if (background) {
             // payload must hold a RefreshScheduler here, or the cast throws.
             RefreshScheduler scheduler = (RefreshScheduler) callback.payload;
             scheduler.handler.removeCallbacks(scheduler.refreshTask);

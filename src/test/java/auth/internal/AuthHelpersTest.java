@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.firebase_auth_api.g0_2;
 import com.google.android.gms.internal.firebase_auth_api.zzzx;
@@ -84,7 +84,7 @@ public class AuthHelpersTest {
 
     @Test
     public void processDeathStateIsClearedForAnActivity() {
-        P_2 activity = Robolectric.buildActivity(P_2.class).create().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
         SharedPreferences preferences = activity.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0);
         preferences.edit().putString("operation", "signIn").commit();
         ProcessDeathStore.instance.timestamp = 1234L;
@@ -146,7 +146,7 @@ public class AuthHelpersTest {
     }
 
     @Test
-    public void onlyTrueCancelsThePendingRefresh() {
+    public void goingToTheBackgroundCancelsThePendingRefresh() {
         int[] runs = {0};
         RefreshScheduler scheduler = new RefreshScheduler();
         scheduler.handler = new Handler(Looper.getMainLooper());
@@ -156,12 +156,12 @@ public class AuthHelpersTest {
         TimeoutCanceler canceler = new TimeoutCanceler(holder);
 
         scheduler.handler.postDelayed(scheduler.refreshTask, 1000);
-        canceler.a(false);
+        canceler.onBackgroundStateChanged(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, runs[0]);
 
         scheduler.handler.postDelayed(scheduler.refreshTask, 1000);
-        canceler.a(true);
+        canceler.onBackgroundStateChanged(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, runs[0]);
     }
