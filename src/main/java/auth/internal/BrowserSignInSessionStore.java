@@ -8,12 +8,11 @@ public final class BrowserSignInSessionStore {
     public static final BrowserSignInSessionStore INSTANCE = new BrowserSignInSessionStore();
 
     /**
-     * Each key gets its own file, named as the group prefix plus "." plus the key. Mode 0 is
-     * MODE_PRIVATE.
+     * Each key gets its own file, named as the group prefix plus "." plus the key.
      */
     public static SharedPreferences getSessionPreferences(Context context, String prefsKey) {
         String prefsGroup = "com.google.firebase.auth.internal.browserSignInSessionStore";
-        return context.getSharedPreferences(prefsGroup + "." + prefsKey, 0);
+        return context.getSharedPreferences(prefsGroup + "." + prefsKey, Context.MODE_PRIVATE);
     }
 
     /**
@@ -21,8 +20,8 @@ public final class BrowserSignInSessionStore {
      */
     public static void clearAll(SharedPreferences preferences) {
         SharedPreferences.Editor editor = preferences.edit();
-        for (String str : preferences.getAll().keySet()) {
-            editor.remove(str);
+        for (String key : preferences.getAll().keySet()) {
+            editor.remove(key);
         }
         editor.apply();
     }

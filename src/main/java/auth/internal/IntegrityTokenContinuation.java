@@ -20,10 +20,10 @@ public final class IntegrityTokenContinuation implements Continuation {
     public final IntegrityManager integrityManager;
     public final AuthStateHolder state;
 
-    public IntegrityTokenContinuation(AuthStateHolder callback, String str, IntegrityManager integrityManager) {
-        this.nonce = str;
+    public IntegrityTokenContinuation(AuthStateHolder state, String nonce, IntegrityManager integrityManager) {
+        this.nonce = nonce;
         this.integrityManager = integrityManager;
-        this.state = callback;
+        this.state = state;
     }
 
     @Override
@@ -34,10 +34,9 @@ public final class IntegrityTokenContinuation implements Continuation {
         }
 
         String cloudProjectNumber = ((g0_2) task.getResult()).a;
-        AuthStateHolder captchaConfig = this.state;
         // The project number is stored before hashing or parsing, so it is kept even if a later
         // step throws.
-        captchaConfig.payload = cloudProjectNumber;
+        state.payload = cloudProjectNumber;
 
         // The request nonce is the SHA-256 of the UTF-8 nonce, base64url without padding or
         // wrapping: 32 bytes give 43 characters.
@@ -46,7 +45,7 @@ public final class IntegrityTokenContinuation implements Continuation {
         byte[] base64EncodedHash = Base64.encode(hashedNonceBytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 
         // Throws NumberFormatException if the project number is not a decimal long.
-        long projectNumber = Long.parseLong(((g0_2) task.getResult()).a);
+        long projectNumber = Long.parseLong(cloudProjectNumber);
         IntegrityTokenRequest request = IntegrityTokenRequest.builder()
                 .setCloudProjectNumber(projectNumber)
                 .setNonce(new String(base64EncodedHash)).build();

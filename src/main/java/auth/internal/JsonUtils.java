@@ -25,10 +25,10 @@ public abstract class JsonUtils {
      * Returns null for null or empty input; malformed JSON is not swallowed but logged and
      * rethrown wrapped in zzzx.
      */
-    public static maps.CompactMap parseJsonObject(String str) {
-        if (TextUtils.isEmpty(str)) return null;
+    public static maps.CompactMap parseJsonObject(String json) {
+        if (TextUtils.isEmpty(json)) return null;
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(json);
             if (jsonObject == JSONObject.NULL) return null;
             return jsonObjectToMap(jsonObject);
         } catch (Exception e) {
@@ -43,17 +43,16 @@ public abstract class JsonUtils {
      * Reads the second dot-separated segment of a JWT. Fewer than two segments gives an empty map,
      * never null.
      */
-    public static Map decodeJwtPayload(String str) {
-        checks.Validation.requireNotEmpty(str);
-        List parts = util.TextSplitter.forSeparator('.').splitToList(str);
+    public static Map decodeJwtPayload(String idToken) {
+        checks.Validation.requireNotEmpty(idToken);
+        List parts = util.TextSplitter.forSeparator('.').splitToList(idToken);
         if (parts.size() < 2) {
-            logger.log("Invalid idToken", new Object[0]);
+            logger.log("Invalid idToken");
             return new HashMap();
         }
         String payload = (String) parts.get(1);
-        // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING, matching the unpadded base64url segments
-        // of a JWT.
-        String json = new String(payload == null ? null : Base64.decode(payload, 11), StandardCharsets.UTF_8);
+        // The flags match the unpadded base64url segments of a JWT.
+        String json = new String(payload == null ? null : Base64.decode(payload, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), StandardCharsets.UTF_8);
         Map parsed = parseJsonObject(json);
         // A payload that parses to null becomes an empty map, but unparseable JSON still throws
         // from parseJsonObject.
@@ -68,11 +67,11 @@ public abstract class JsonUtils {
         maps.CompactMap map = new maps.CompactMap(0);
         Iterator<String> keys = jsonObject.keys();
         while (keys.hasNext()) {
-            String next = keys.next();
-            Object obj = jsonObject.get(next);
+            String key = keys.next();
+            Object obj = jsonObject.get(key);
             if (obj instanceof JSONArray) obj = jsonArrayToList((JSONArray) obj);
             else if (obj instanceof JSONObject) obj = jsonObjectToMap((JSONObject) obj);
-            map.put(next, obj);
+            map.put(key, obj);
         }
         return map;
     }

@@ -1,5 +1,7 @@
 package auth.internal;
 
+import android.content.Context;
+
 import androidx.fragment.app.FragmentActivity;
 
 import util.LifecycleState;
@@ -15,15 +17,13 @@ public final class ProcessDeathTracker {
     * Creates the shared LifecycleState with flag false on first use and reuses it afterwards.
     */
    public ProcessDeathTracker() {
-      ProcessDeathStore processDeathStore = ProcessDeathStore.instance;
+      this.store = ProcessDeathStore.instance;
       if (LifecycleState.instance == null) {
          LifecycleState created = new LifecycleState();
          created.flag = false;
          LifecycleState.instance = created;
       }
-      LifecycleState state = LifecycleState.instance;
-      this.store = processDeathStore;
-      this.lifecycleState = state;
+      this.lifecycleState = LifecycleState.instance;
    }
 
    /**
@@ -31,8 +31,7 @@ public final class ProcessDeathTracker {
     * instance.
     */
    public final void clearProcessDeathState(FragmentActivity activity) {
-      ProcessDeathStore store = this.store;
-      ProcessDeathStore.clearPreferences(activity.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0));
+      ProcessDeathStore.clearPreferences(activity.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", Context.MODE_PRIVATE));
       store.timestamp = 0L;
    }
 }

@@ -17,9 +17,9 @@ public final class RecaptchaTokenListener implements OnSuccessListener, OnFailur
     public final TaskCompletionSource taskSource;
 
     /**
-     * The callbacks argument is not stored by this constructor.
+     * The state argument is not stored by this constructor.
      */
-    public RecaptchaTokenListener(AuthStateHolder recaptchaCallbacks, TaskCompletionSource taskSource, int type) {
+    public RecaptchaTokenListener(AuthStateHolder state, TaskCompletionSource taskSource, int type) {
         this.type = type;
         this.taskSource = taskSource;
     }
@@ -27,10 +27,10 @@ public final class RecaptchaTokenListener implements OnSuccessListener, OnFailur
     /**
      * Always uses type 0, so a token from this listener lands in the last result slot.
      */
-    public RecaptchaTokenListener(AuthStateHolder recaptchaCallbacks, TaskCompletionSource captchaVerificationCompletionSource) {
+    public RecaptchaTokenListener(AuthStateHolder state, TaskCompletionSource taskSource) {
         this.type = 0;
-        this.taskSource = captchaVerificationCompletionSource;
-        Objects.requireNonNull(recaptchaCallbacks);
+        this.taskSource = taskSource;
+        Objects.requireNonNull(state);
     }
 
     /**
@@ -43,9 +43,7 @@ public final class RecaptchaTokenListener implements OnSuccessListener, OnFailur
         Log.e("b", "Failed to get reCAPTCHA token with error [" + exc.getMessage() + "]- calling backend without app verification");
         boolean endsWithUnauthorizedDomain =
                 exc instanceof FirebaseAuthException
-                && ((FirebaseAuthException) exc).a.endsWith("UNAUTHORIZED_DOMAIN");
-
-        TaskCompletionSource taskSource = this.taskSource;
+                && ((FirebaseAuthException) exc).getErrorCode().endsWith("UNAUTHORIZED_DOMAIN");
 
         if (endsWithUnauthorizedDomain) {
             taskSource.setException(exc);
@@ -61,14 +59,10 @@ public final class RecaptchaTokenListener implements OnSuccessListener, OnFailur
     public final void onSuccess(Object obj) {
         if (this.type != 0) {
             String token = (String) obj;
-            TaskCompletionSource completionSource = this.taskSource;
-            VerificationResult result = new VerificationResult(token, null, null);
-            completionSource.setResult(result);
+            taskSource.setResult(new VerificationResult(token, null, null));
         } else {
             String apiToken = (String) obj;
-            TaskCompletionSource completionSource = this.taskSource;
-            VerificationResult captchaResponse = new VerificationResult(null, null, apiToken);
-            completionSource.setResult(captchaResponse);
+            taskSource.setResult(new VerificationResult(null, null, apiToken));
         }
     }
 }

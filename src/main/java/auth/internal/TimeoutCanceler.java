@@ -2,10 +2,10 @@ package auth.internal;
 
 public final class TimeoutCanceler implements com.google.android.gms.common.api.internal.BackgroundDetector.BackgroundStateChangeListener {
 
-    public final AuthStateHolder callback;
+    public final AuthStateHolder state;
 
-    public TimeoutCanceler(AuthStateHolder callback) {
-        this.callback = callback;
+    public TimeoutCanceler(AuthStateHolder state) {
+        this.state = state;
     }
 
     /**
@@ -13,10 +13,9 @@ public final class TimeoutCanceler implements com.google.android.gms.common.api.
      */
     @Override
     public final void onBackgroundStateChanged(boolean background) {
-        AuthStateHolder callback = this.callback;
         if (background) {
             // payload must hold a RefreshScheduler here, or the cast throws.
-            RefreshScheduler scheduler = (RefreshScheduler) callback.payload;
+            RefreshScheduler scheduler = (RefreshScheduler) state.payload;
             scheduler.handler.removeCallbacks(scheduler.refreshTask);
         }
     }

@@ -1,11 +1,15 @@
-// Stand-in: the sign-in service's error, which no registry serves; a carries its error code.
+// Stand-in: the sign-in service's error, which no registry serves; getErrorCode gives its error code.
 package com.google.firebase.auth;
 
 public class FirebaseAuthException extends Exception {
-    public final String a;
+    private final String errorCode;
 
     public FirebaseAuthException(String errorCode, String message) {
         super(message);
-        this.a = errorCode;
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
     }
 }
