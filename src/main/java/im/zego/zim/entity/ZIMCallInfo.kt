@@ -29,6 +29,6 @@ class ZIMCallInfo {
                 ", mode=" + mode +
                 ", extendedData=" + extendedData +
                 ", callUserList=" + callUserList +
-                '}'.toString()
+                '}'
     }
 }

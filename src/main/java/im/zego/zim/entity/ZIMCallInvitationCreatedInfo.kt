@@ -37,6 +37,6 @@ class ZIMCallInvitationCreatedInfo {
                 ", timeout=" + timeout +
                 ", createTime=" + createTime +
                 ", callUserList=" + callUserList +
-                '}'.toString()
+                '}'
     }
 }

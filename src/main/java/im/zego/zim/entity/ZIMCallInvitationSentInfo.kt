@@ -11,6 +11,6 @@ class ZIMCallInvitationSentInfo {
     override fun toString(): String {
         return "ZIMCallInvitationSentInfo{" + "timeout=" + timeout +
                 ", errorUserList=" + errorUserList +
-                '}'.toString()
+                '}'
     }
 }

@@ -16,6 +16,6 @@ class ZIMCallJoinSentInfo {
                 ", createTime=" + createTime +
                 ", joinTime=" + joinTime +
                 ", callUserList=" + callUserList +
-                '}'.toString()
+                '}'
     }
 }

@@ -8,6 +8,6 @@ class ZIMCallUserStateChangeInfo {
     var callUserList: ArrayList<ZIMCallUserInfo> = ArrayList()
 
     override fun toString(): String {
-        return "ZIMCallUserStateChangeInfo{" + "callUserList=" + callUserList + '}'.toString()
+        return "ZIMCallUserStateChangeInfo{" + "callUserList=" + callUserList + '}'
     }
 }

@@ -10,6 +10,6 @@ class ZIMCallingInvitationSentInfo {
     override fun toString(): String {
         return "ZIMCallingInvitationSentInfo{" +
                 "errorUserList=" + errorUserList +
-                '}'.toString()
+                '}'
     }
 }

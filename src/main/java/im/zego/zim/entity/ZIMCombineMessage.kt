@@ -87,12 +87,12 @@ class ZIMCombineMessage : ZIMMessage {
 
     override fun toString(): String {
         return "ZIMCombineMessage{" +
-                "super=" + super.toString() +""+
+                "super=" + super.toString() +
                 ", title=" + title +
                 ", summary=" + summary +
                 ", combineID=" + combineID +
                 ", messageList=" + messageList +
-                '}'.toString()
+                '}'
     }
 
     companion object {

@@ -30,6 +30,6 @@ class ZIMCommunityChannelMuteInfo {
                 "mode=" + mode +
                 ", expiredTime=" + expiredTime +
                 ", roles=" + roles +
-                '}'.toString()
+                '}'
     }
 }

@@ -23,6 +23,6 @@ class ZIMConversationSearchInfo {
                 ", conversation=" + conversation +
                 ", totalMessageCount=" + totalMessageCount +
                 ", messageList=" + messageList +
-                '}'.toString()
+                '}'
     }
 }

@@ -15,6 +15,6 @@ class ZIMConversationTotalUnreadMessageCountQueryConfig {
         return "ZIMConversationTotalUnreadMessageCountQueryConfig{" +
                 "conversationTypes=" + conversationTypes +
                 ", marks=" + marks +
-                '}'.toString()
+                '}'
     }
 }

@@ -22,6 +22,6 @@ class ZIMGroupListQueryConfig {
         return "ZIMGroupListQueryConfig{" +
                 "nextFlag=" + nextFlag +
                 ", userIDs=" + userIDs +
-                '}'.toString()
+                '}'
     }
 }

@@ -26,6 +26,6 @@ class ZIMGroupMuteConfig {
                 "mode=" + mode +
                 ", duration=" + duration +
                 ", roles=" + roles +
-                '}'.toString()
+                '}'
     }
 }

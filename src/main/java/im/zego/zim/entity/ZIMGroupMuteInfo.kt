@@ -50,6 +50,6 @@ class ZIMGroupMuteInfo {
                 "mode=" + mode.toString() +
                 ", expiredTime=" + expiredTime +
                 ", roles=" + roles +
-                '}'.toString()
+                '}'
     }
 }

@@ -21,6 +21,6 @@ class ZIMGroupSearchInfo {
         return "ZIMGroupSearchInfo{" +
                 "groupInfo=" + groupInfo.toString() +
                 ", userList=" + userList +
-                '}'.toString()
+                '}'
     }
 }

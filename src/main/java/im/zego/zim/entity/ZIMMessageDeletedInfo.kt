@@ -27,6 +27,6 @@ class ZIMMessageDeletedInfo {
                 ", conversationType=" + conversationType +
                 ", messageDeleteType=" + messageDeleteType +
                 ", messageList=" + messageList +
-                '}'.toString()
+                '}'
     }
 }

@@ -19,6 +19,6 @@ class ZIMMessageReactionChangeInfo {
         return "ZIMMessageReactionChangeInfo{" +
                 "message=" + message +
                 ", userChangeInfoList=" + userChangeInfoList +
-                '}'.toString()
+                '}'
     }
 }

@@ -21,6 +21,6 @@ class ZIMMessageReactionUserFullInfo {
         return "ZIMMessageReactionUserFullInfo{" +
                 "userID=" + userID +
                 ", reactions=" + reactions +
-                '}'.toString()
+                '}'
     }
 }
